@@ -1,0 +1,17 @@
+package com.telmetor.chennongfu.wxapi;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void opensBothPages() {
+    assertNotNull(Robolectric.setupActivity(WXEntryActivity.class).getWindow());
+    assertNotNull(Robolectric.setupActivity(WXPayEntryActivity.class).getWindow());
+  }
+}
